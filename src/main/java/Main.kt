@@ -1,5 +1,9 @@
 import java.util.ArrayList
 
+fun readLn() = readln()
+
+fun readInts() = readLn().split(" ").map { it.toInt() }
+
 class Main : Runnable {
     override fun run() {
         val (n, k) = readInts()
@@ -50,4 +54,10 @@ class Main : Runnable {
         dfs(0)
         println(ans)
     }
+}
+
+fun main() {
+    val thread = Thread(null, Main(), "main", 1 shl 28)
+    thread.start()
+    thread.join()
 }
