@@ -1,5 +1,3 @@
-import java.util.ArrayList
-
 fun readLn() = readln()
 
 fun readInts() = readLn().split(" ").map { it.toInt() }
